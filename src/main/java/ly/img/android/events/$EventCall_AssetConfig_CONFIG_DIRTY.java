@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_AssetConfig_CONFIG_DIRTY {
+  EventCall CALL_INTERFACE = set -> (($EventCall_AssetConfig_CONFIG_DIRTY) set).$callEvent_AssetConfig_CONFIG_DIRTY();
+
+  void $callEvent_AssetConfig_CONFIG_DIRTY();
+}

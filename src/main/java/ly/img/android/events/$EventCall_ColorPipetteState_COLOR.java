@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorPipetteState_COLOR {
+  EventCall CALL_INTERFACE = set -> (($EventCall_ColorPipetteState_COLOR) set).$callEvent_ColorPipetteState_COLOR();
+
+  void $callEvent_ColorPipetteState_COLOR();
+}

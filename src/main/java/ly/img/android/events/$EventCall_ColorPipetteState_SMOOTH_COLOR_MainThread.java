@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread) set).$callEvent_ColorPipetteState_SMOOTH_COLOR_MainThread();
+
+  void $callEvent_ColorPipetteState_SMOOTH_COLOR_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_STATE_REVERTED {
+  EventCall CALL_INTERFACE = set -> (($EventCall_EditorLoadSettings_STATE_REVERTED) set).$callEvent_EditorLoadSettings_STATE_REVERTED();
+
+  void $callEvent_EditorLoadSettings_STATE_REVERTED();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread) set).$callEvent_EditorSaveSettings_CHANGE_SIZE_MainThread();
+
+  void $callEvent_EditorSaveSettings_CHANGE_SIZE_MainThread();
+}

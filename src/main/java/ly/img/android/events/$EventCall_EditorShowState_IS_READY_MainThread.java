@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_IS_READY_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_EditorShowState_IS_READY_MainThread) set).$callEvent_EditorShowState_IS_READY_MainThread();
+
+  void $callEvent_EditorShowState_IS_READY_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_HistoryState_UNDO_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_HistoryState_UNDO_MainThread) set).$callEvent_HistoryState_UNDO_MainThread();
+
+  void $callEvent_HistoryState_UNDO_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_BRING_TO_FRONT_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_LayerListSettings_BRING_TO_FRONT_MainThread) set).$callEvent_LayerListSettings_BRING_TO_FRONT_MainThread();
+
+  void $callEvent_LayerListSettings_BRING_TO_FRONT_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_REMOVE_LAYER {
+  EventCall CALL_INTERFACE = set -> (($EventCall_LayerListSettings_REMOVE_LAYER) set).$callEvent_LayerListSettings_REMOVE_LAYER();
+
+  void $callEvent_LayerListSettings_REMOVE_LAYER();
+}

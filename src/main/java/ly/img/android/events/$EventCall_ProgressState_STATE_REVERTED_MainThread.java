@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ProgressState_STATE_REVERTED_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_ProgressState_STATE_REVERTED_MainThread) set).$callEvent_ProgressState_STATE_REVERTED_MainThread();
+
+  void $callEvent_ProgressState_STATE_REVERTED_MainThread();
+}

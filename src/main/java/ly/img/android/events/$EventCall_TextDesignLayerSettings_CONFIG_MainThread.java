@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextDesignLayerSettings_CONFIG_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_TextDesignLayerSettings_CONFIG_MainThread) set).$callEvent_TextDesignLayerSettings_CONFIG_MainThread();
+
+  void $callEvent_TextDesignLayerSettings_CONFIG_MainThread();
+}

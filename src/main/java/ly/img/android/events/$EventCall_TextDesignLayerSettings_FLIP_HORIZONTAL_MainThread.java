@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextDesignLayerSettings_FLIP_HORIZONTAL_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_TextDesignLayerSettings_FLIP_HORIZONTAL_MainThread) set).$callEvent_TextDesignLayerSettings_FLIP_HORIZONTAL_MainThread();
+
+  void $callEvent_TextDesignLayerSettings_FLIP_HORIZONTAL_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread) set).$callEvent_TextDesignLayerSettings_FLIP_VERTICAL_MainThread();
+
+  void $callEvent_TextDesignLayerSettings_FLIP_VERTICAL_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_ACCEPT_AND_LEAVE_MainThread {
+  EventCall CALL_INTERFACE = set -> (($EventCall_UiStateMenu_ACCEPT_AND_LEAVE_MainThread) set).$callEvent_UiStateMenu_ACCEPT_AND_LEAVE_MainThread();
+
+  void $callEvent_UiStateMenu_ACCEPT_AND_LEAVE_MainThread();
+}

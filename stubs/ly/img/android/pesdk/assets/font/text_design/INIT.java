@@ -1,0 +1,9 @@
+// Stand-in for the SDK's text design font assets module, which this build can't have: only what this module calls.
+package ly.img.android.pesdk.assets.font.text_design;
+
+import ly.img.android.pesdk.backend.model.state.manager.SettingsHolderInterface;
+
+public class INIT {
+    public INIT(SettingsHolderInterface settingsHolder) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's text design backend module, which this build can't have: only what this module calls.
+package ly.img.android.pesdk.backend.text_design.events;
+
+import java.util.HashMap;
+
+public final class $EventAccessorMap {
+  public static final HashMap<Class<?>, Class<?>> classAccessorsMap = ly.img.android.events.$EventAccessorMap.classAccessorsMap;
+}
