@@ -258,7 +258,7 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     @Override
     public void register(Object object) {
-        EventSetInterface set = eventAccessors.get(object.getClass());
+        EventSetInterface set = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(object.getClass()));
         if (set == null) {
             eventAccessorLock.lock();
             Class<?> registerObjectClass = object.getClass();
