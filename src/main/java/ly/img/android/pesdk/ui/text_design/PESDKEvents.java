@@ -278,7 +278,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 return;
             }
             try {
-                set = (EventSetInterface) registerInterfaceSet.newInstance();
+                set = eventAccessors.containsKey(registerInterfaceSet) ? eventAccessors.get(registerInterfaceSet) : (EventSetInterface) registerInterfaceSet.newInstance();
             } catch (InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {

@@ -67,6 +67,21 @@ public class TextDesignOptionToolPanelTest {
     }
 
     @Test
+    public void subclassPanelsShareTheirAccessorAndCanBeUnregistered() {
+        class CustomPanel extends TextDesignOptionToolPanel {
+        }
+        CustomPanel leaving = new CustomPanel();
+        CustomPanel staying = new CustomPanel();
+        stateHandler.registerSettingsEventListener(leaving);
+        stateHandler.registerSettingsEventListener(staying);
+        stateHandler.unregisterSettingsEventListener(leaving);
+        layer.setInverted(true);
+        runMainLooper();
+        assertFalse(leaving.isInverted());
+        assertTrue(staying.isInverted());
+    }
+
+    @Test
     public void twoChangesBeforeTheLooperRunsLeaveTheLaterValue() {
         TextDesignOptionToolPanel panel = registeredPanel();
         layer.setColor(0xFFFF0000);
