@@ -301,10 +301,10 @@ public class PESDKEvents implements EventHandlerInterface {
     @Override
     public void unregister(Object object) {
         Class<?> registerObjectClass = object.getClass();
-        Class<?> registerInterfaceSet = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(registerObjectClass);
+        Class<?> registerInterfaceSet = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(registerObjectClass);
         while (registerInterfaceSet == null) {
             registerObjectClass = registerObjectClass.getSuperclass();
-            registerInterfaceSet = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(registerObjectClass);
+            registerInterfaceSet = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(registerObjectClass);
             if (registerObjectClass == null || registerObjectClass == Object.class) {
                 break;
             }
